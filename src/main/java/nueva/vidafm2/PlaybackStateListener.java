@@ -1,0 +1,41 @@
+package nueva.vidafm2;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+        final t_video_exoplayer t;
+        PlaybackStateListener( t_video_exoplayer t){
+            // q is an inner class of t_video_exoplayer, so it needs an enclosing instance
+            t.super();
+            this.t=t;
+        }
+        @Override
+        public void onPlaybackStateChanged(int playbackState) {
+            // State 3 is ExoPlayer's STATE_READY, so with playWhenReady set this counts as playing
+            // even before isPlaying reports true.
+            if((t.H.isPlaying())||
+                    (t.H.getPlayWhenReady() && playbackState == 3)){
+                t.findViewById(R.id.pb_video).setVisibility(View.GONE);
+                if (t.P){
+                    // Matching ll_btns to the video surface size is best effort; any failure is
+                    // logged and the buttons are still shown.
+                    try{
+                        ViewGroup.LayoutParams layoutParams = t.findViewById(R.id.ll_btns).getLayoutParams();
+                        layoutParams.width = t.I.getVideoSurfaceView().getWidth();
+                        layoutParams.height = t.I.getVideoSurfaceView().getHeight();
+                        ((LinearLayout) t.findViewById(R.id.ll_btns)).
+                                setLayoutParams(layoutParams);
+                    }catch (Exception e){
+                        e.printStackTrace();
+
+                    }
+                    t.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                    new config.j0(t.R,null).execute();
+
+                }
+            }
+
+        }
+    }
