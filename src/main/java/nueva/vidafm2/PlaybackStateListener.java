@@ -2,7 +2,6 @@ package nueva.vidafm2;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
         final t_video_exoplayer t;
@@ -25,7 +24,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                         ViewGroup.LayoutParams layoutParams = t.findViewById(R.id.ll_btns).getLayoutParams();
                         layoutParams.width = t.I.getVideoSurfaceView().getWidth();
                         layoutParams.height = t.I.getVideoSurfaceView().getHeight();
-                        ((LinearLayout) t.findViewById(R.id.ll_btns)).
+                        t.findViewById(R.id.ll_btns).
                                 setLayoutParams(layoutParams);
                     }catch (Exception e){
                         e.printStackTrace();
