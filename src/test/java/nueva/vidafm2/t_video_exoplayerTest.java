@@ -1,14 +1,13 @@
 package nueva.vidafm2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class t_video_exoplayerTest {
@@ -17,7 +16,7 @@ public class t_video_exoplayerTest {
         t_video_exoplayer t = Robolectric.buildActivity(t_video_exoplayer.class).setup().get();
         t.R = new View(t);
         new config.j0(t.R, null).execute().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, t.R.getVisibility());
     }
 }
