@@ -12,22 +12,22 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
     }
         @Override
         public void onClosed(AdColonyInterstitial ad) {
-            // After the ad closes, t.s opens only when t.C is set; otherwise nothing follows.
-            if(t.C)
-            t.abrir_secc(t.s);
+            // After the ad closes, t.section opens only when t.openAfterAd is set.
+            if(t.openAfterAd)
+            t.abrir_secc(t.section);
         }
 
         @Override
         public void onRequestFilled(AdColonyInterstitial ad) {
-            t.t.cancel();
+            t.adTimer.cancel();
             ad.show();
         }
 
         @Override
         public void onRequestNotFilled(AdColonyZone zone) {
-            // With no ad to show, t.s opens at once instead of waiting for onClosed.
-            t.t.cancel();
-            t.abrir_secc(t.s);
+            // With no ad to show, t.section opens at once instead of waiting for onClosed.
+            t.adTimer.cancel();
+            t.abrir_secc(t.section);
 
         }
 

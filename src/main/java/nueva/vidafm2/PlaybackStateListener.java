@@ -14,16 +14,16 @@ class PlaybackStateListener extends t_video_exoplayer.q {
         public void onPlaybackStateChanged(int playbackState) {
             // State 3 is ExoPlayer's STATE_READY, so with playWhenReady set this counts as playing
             // even before isPlaying reports true.
-            if((t.H.isPlaying())||
-                    (t.H.getPlayWhenReady() && playbackState == 3)){
+            if((t.player.isPlaying())||
+                    (t.player.getPlayWhenReady() && playbackState == 3)){
                 t.findViewById(R.id.pb_video).setVisibility(View.GONE);
-                if (t.P){
+                if (t.showBtns){
                     // Matching ll_btns to the video surface size is best effort; any failure is
                     // logged and the buttons are still shown.
                     try{
                         ViewGroup.LayoutParams layoutParams = t.findViewById(R.id.ll_btns).getLayoutParams();
-                        layoutParams.width = t.I.getVideoSurfaceView().getWidth();
-                        layoutParams.height = t.I.getVideoSurfaceView().getHeight();
+                        layoutParams.width = t.playerView.getVideoSurfaceView().getWidth();
+                        layoutParams.height = t.playerView.getVideoSurfaceView().getHeight();
                         t.findViewById(R.id.ll_btns).
                                 setLayoutParams(layoutParams);
                     }catch (Exception e){
@@ -31,7 +31,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
                     }
                     t.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                    new config.j0(t.R,null).execute();
+                    new config.j0(t.toHide,null).execute();
 
                 }
             }

@@ -8,16 +8,16 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    ExoPlayer H;
-    PlayerView I;
-    View R;
-    boolean P, C;
-    int s;
-    CountDownTimer t;
+    ExoPlayer player;
+    PlayerView playerView;
+    View toHide;
+    boolean showBtns, openAfterAd;
+    int section;
+    CountDownTimer adTimer;
 
     abstract class q implements ExoPlayer.Listener {
     }
 
-    void abrir_secc(int s) {
+    void abrir_secc(int section) {
     }
 }

@@ -14,9 +14,9 @@ public class t_video_exoplayerTest {
     @Test
     public void buttonsTaskHidesItsView() throws Exception {
         t_video_exoplayer t = Robolectric.buildActivity(t_video_exoplayer.class).setup().get();
-        t.R = new View(t);
-        new config.j0(t.R, null).execute().get();
+        t.toHide = new View(t);
+        new config.j0(t.toHide, null).execute().get();
         ShadowLooper.idleMainLooper();
-        assertEquals(View.GONE, t.R.getVisibility());
+        assertEquals(View.GONE, t.toHide.getVisibility());
     }
 }
