@@ -3,10 +3,10 @@ package nueva.vidafm2;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
         final t_video_exoplayer t;
         PlaybackStateListener( t_video_exoplayer t){
-            // q is an inner class of t_video_exoplayer, so it needs an enclosing instance
+            // PlayerListener is an inner class of t_video_exoplayer, so it needs an enclosing instance
             t.super();
             this.t=t;
         }
@@ -31,7 +31,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
                     }
                     t.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                    new config.j0(t.toHide,null).execute();
+                    new config.HideTask(t.toHide,null).execute();
 
                 }
             }

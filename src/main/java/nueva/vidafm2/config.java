@@ -5,9 +5,9 @@ import android.view.View;
 
 class config {
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class HideTask extends AsyncTask<Void, Void, Void> {
         final View v;
-        j0(View v, Object o) {
+        HideTask(View v, Object o) {
             this.v = v;
         }
         @Override

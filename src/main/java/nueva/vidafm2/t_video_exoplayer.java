@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
     int section;
     CountDownTimer adTimer;
 
-    abstract class q implements ExoPlayer.Listener {
+    abstract class PlayerListener implements ExoPlayer.Listener {
     }
 
     void abrir_secc(int section) {

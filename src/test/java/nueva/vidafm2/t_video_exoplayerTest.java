@@ -12,10 +12,10 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class t_video_exoplayerTest {
     @Test
-    public void buttonsTaskHidesItsView() throws Exception {
+    public void hideTaskHidesItsView() throws Exception {
         t_video_exoplayer t = Robolectric.buildActivity(t_video_exoplayer.class).setup().get();
         t.toHide = new View(t);
-        new config.j0(t.toHide, null).execute().get();
+        new config.HideTask(t.toHide, null).execute().get();
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, t.toHide.getVisibility());
     }
